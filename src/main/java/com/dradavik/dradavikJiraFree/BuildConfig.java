@@ -1,0 +1,5 @@
+package com.dradavik.dradavikJiraFree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
